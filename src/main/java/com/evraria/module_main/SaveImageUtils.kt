@@ -1,0 +1,35 @@
+package com.evraria.module_main
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.blankj.utilcode.util.ImageUtils
+import java.io.IOException
+
+ /**
+  * Decodes an asset into a bitmap and saves it to the album as PNG. Returns the saved file path,
+  * or null when nothing was saved.
+  */
+ fun Context.saveImage(assetsPath: String) : String?{
+    val save2Album = ImageUtils.save2Album(
+        getImageFromAssetsFile(this,assetsPath),
+        Bitmap.CompressFormat.PNG)
+    return save2Album?.absolutePath
+}
+
+    /**
+     * Asset 中获取Bitmap
+     */
+private fun getImageFromAssetsFile(context: Context, fileName: String): Bitmap? {
+    val asset = context.resources.assets
+    var image: Bitmap? = null
+    // An IOException is logged and leaves the result null, so it never reaches the caller.
+    try {
+        val `is` = asset.open(fileName)
+        image = BitmapFactory.decodeStream(`is`)
+        `is`.close()
+    } catch (e: IOException) {
+        e.printStackTrace()
+    }
+    return image
+}
