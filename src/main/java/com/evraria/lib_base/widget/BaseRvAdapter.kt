@@ -177,7 +177,7 @@ abstract class BaseRvAdapter<T, V : ViewBinding>
      */
     fun addLoadItem(data: MutableList<T>) {
         dataList!!.addAll(data)
-        notifyItemInserted(dataList!!.size - 1)
+        notifyItemInserted(dataList!!.size - 1 + if (headerView != null) 1 else 0)
     }
 
     /**
@@ -186,7 +186,7 @@ abstract class BaseRvAdapter<T, V : ViewBinding>
     fun removeLoadItem() {
         val index = dataList!!.size - 1
         dataList!!.removeAt(index)
-        notifyItemChanged(index)
+        notifyItemRemoved(index + if (headerView != null) 1 else 0)
     }
 
     /**
