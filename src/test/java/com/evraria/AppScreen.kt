@@ -23,7 +23,11 @@ object AppScreen {
     fun launch(): SplaceMainActivity {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
         ShadowEnvironment.addExternalDir("ext0")
-        val activity = Robolectric.buildActivity(SplaceMainActivity::class.java).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(launcher.component!!.className) as Class<SplaceMainActivity>
+        val activity = Robolectric.buildActivity(activityClass, launcher).setup().get()
         idle()
         return activity
     }
