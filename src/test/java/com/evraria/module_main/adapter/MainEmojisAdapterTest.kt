@@ -37,8 +37,13 @@ class MainEmojisAdapterTest {
         activity.setContentView(list)
         AppScreen.idle()
 
-        for ((position, color) in colors.withIndex()) {
-            val row = AdapterMainEmojisBinding.bind(list.findViewHolderForAdapterPosition(position)!!.itemView)
+        val rows = colors.indices.map { AdapterMainEmojisBinding.bind(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+        // Glide decodes off the main thread: give a slow machine up to ten seconds.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (rows.any { it.ivImage.drawable == null } && System.currentTimeMillis() < deadline) {
+            AppScreen.idle()
+        }
+        for ((row, color) in rows.zip(colors)) {
             val image = (row.ivImage.drawable as BitmapDrawable).bitmap
             assertEquals(color, image.getPixel(image.width / 2, image.height / 2))
         }
