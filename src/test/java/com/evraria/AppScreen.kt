@@ -3,6 +3,7 @@ package com.evraria
 import android.Manifest
 import android.app.AppOpsManager
 import android.graphics.Bitmap
+import android.os.Environment
 import android.os.Looper
 import android.os.Process
 import android.provider.MediaStore
@@ -52,6 +53,9 @@ object AppScreen {
             AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ERRORED
         )
     }
+
+    /** The files saved on external storage, the album among them. */
+    fun album() = Environment.getExternalStorageDirectory().walk().filter { it.isFile }.toList()
 
     fun pixels(bitmap: Bitmap): IntArray =
         IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }

@@ -1,7 +1,6 @@
 package com.evraria.module_main
 
 import android.graphics.BitmapFactory
-import android.os.Environment
 import android.view.View
 import com.evraria.AppScreen
 import com.evraria.module_main.adapter.MainHomeAdapter
@@ -42,7 +41,7 @@ class MainCurationFragmentTest {
         AppScreen.idle()
         AppScreen.pressOk(activity)
 
-        val saved = Environment.getExternalStorageDirectory().walk().single { it.isFile }
+        val saved = AppScreen.album().single()
         val sticker = BitmapFactory.decodeStream(activity.assets.open(adapter.dataList[2]))
         assertArrayEquals(AppScreen.pixels(sticker), AppScreen.pixels(BitmapFactory.decodeFile(saved.path)))
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())

@@ -1,8 +1,6 @@
 package com.evraria.module_main
 
 import android.graphics.BitmapFactory
-import android.os.Environment
-import androidx.recyclerview.widget.RecyclerView
 import com.evraria.AppScreen
 import com.evraria.module_main.adapter.MainGifAdapter
 import com.evraria.module_main.fragment.MainHomeFragment
@@ -19,8 +17,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainHomeFragmentTest {
 
-    private fun album() = Environment.getExternalStorageDirectory().walk().filter { it.isFile }.toList()
-
     @Test
     fun tappedStickerIsSavedToTheAlbumOnceGranted() {
         AppScreen.grantStorage()
@@ -33,7 +29,7 @@ class MainHomeFragmentTest {
         AppScreen.idle()
         AppScreen.pressOk(activity)
 
-        val saved = album().single()
+        val saved = AppScreen.album().single()
         val sticker = BitmapFactory.decodeStream(activity.assets.open(adapter.dataList[1]))
         assertArrayEquals(AppScreen.pixels(sticker), AppScreen.pixels(BitmapFactory.decodeFile(saved.path)))
         assertTrue(AppScreen.texts(activity.window.decorView).contains("保存成功!"))
@@ -47,6 +43,6 @@ class MainHomeFragmentTest {
         page.binding.rvImage.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         AppScreen.idle()
         assertNull(activity.window.decorView.findViewById(R.id.btn_ok))
-        assertEquals(listOf<Any>(), album())
+        assertEquals(listOf<Any>(), AppScreen.album())
     }
 }
