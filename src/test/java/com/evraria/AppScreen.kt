@@ -60,7 +60,7 @@ object AppScreen {
     fun pixels(bitmap: Bitmap): IntArray =
         IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
 
-    /** Runs the main looper until Glide's background loads have landed. */
+    /** Runs the main looper a few times, with short sleeps for background work such as Glide's loads. */
     fun idle() {
         repeat(6) {
             shadowOf(Looper.getMainLooper()).idle()
