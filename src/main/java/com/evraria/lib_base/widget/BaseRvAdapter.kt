@@ -176,17 +176,31 @@ abstract class BaseRvAdapter<T, V : ViewBinding>
      * 添加
      */
     fun addLoadItem(data: MutableList<T>) {
+        val emptyRowShown = headerView == null && footerView == null && dataList!!.isEmpty()
+        val start = dataList!!.size + if (headerView != null) 1 else 0
         dataList!!.addAll(data)
-        notifyItemInserted(dataList!!.size - 1 + if (headerView != null) 1 else 0)
+        if (emptyRowShown && data.isNotEmpty()) {
+            // The empty-state row at 0 becomes the first item.
+            notifyItemChanged(0)
+            notifyItemRangeInserted(1, data.size - 1)
+        } else {
+            notifyItemRangeInserted(start, data.size)
+        }
     }
 
     /**
      * 删除
      */
     fun removeLoadItem() {
+        if (dataList!!.isEmpty()) return
         val index = dataList!!.size - 1
         dataList!!.removeAt(index)
-        notifyItemRemoved(index + if (headerView != null) 1 else 0)
+        if (dataList!!.isEmpty() && headerView == null && footerView == null) {
+            // The last item's row becomes the empty-state row.
+            notifyItemChanged(0)
+        } else {
+            notifyItemRemoved(index + if (headerView != null) 1 else 0)
+        }
     }
 
     /**

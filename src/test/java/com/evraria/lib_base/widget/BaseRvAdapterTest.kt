@@ -30,10 +30,22 @@ class BaseRvAdapterTest {
         adapter = this@BaseRvAdapterTest.adapter
     }
 
+    /** The row count that the adapter's notifications add up to; RecyclerView relies on it. */
+    private var notifiedRows = adapter.itemCount
+
+    init {
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { notifiedRows = adapter.itemCount }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { notifiedRows += itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { notifiedRows -= itemCount }
+        })
+    }
+
     private fun view() = LayoutCustomDialogBinding.inflate(LayoutInflater.from(context))
 
-    /** Lays the list out and returns its rows, top to bottom. */
+    /** Checks the notified count, lays the list out and returns its rows, top to bottom. */
     private fun rows(): List<View> {
+        assertEquals(adapter.itemCount, notifiedRows)
         list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 320, 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -65,16 +77,35 @@ class BaseRvAdapterTest {
         assertEquals(0 to "a", boundAt(1))
         assertEquals(1 to "b", boundAt(2))
 
-        adapter.addLoadItem(mutableListOf("c"))
+        adapter.addLoadItem(mutableListOf("c", "d"))
+        rows = rows()
+        assertEquals(6, rows.size)
+        assertEquals(footer.root, rows.last())
+        assertEquals(2 to "c", boundAt(3))
+        assertEquals(3 to "d", boundAt(4))
+
+        adapter.removeLoadItem()
         rows = rows()
         assertEquals(5, rows.size)
         assertEquals(footer.root, rows.last())
         assertEquals(2 to "c", boundAt(3))
+    }
+
+    @Test
+    fun loadingAndRemovingSwapTheEmptyRowWithItems() {
+        val empty = view()
+        adapter.setNullView(empty)
+        assertEquals(listOf(empty.root), rows())
+
+        adapter.addLoadItem(mutableListOf("a", "b"))
+        assertEquals(2, rows().size)
+        assertEquals(0 to "a", boundAt(0))
+        assertEquals(1 to "b", boundAt(1))
 
         adapter.removeLoadItem()
-        rows = rows()
-        assertEquals(4, rows.size)
-        assertEquals(footer.root, rows.last())
-        assertEquals(1 to "b", boundAt(2))
+        adapter.removeLoadItem()
+        assertEquals(listOf(empty.root), rows())
+        adapter.removeLoadItem()
+        assertEquals(listOf(empty.root), rows())
     }
 }
