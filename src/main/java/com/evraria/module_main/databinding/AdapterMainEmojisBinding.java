@@ -63,13 +63,13 @@ public final class AdapterMainEmojisBinding implements ViewBinding {
             // id always holds the last id looked up, so after a break the message names the first
             // missing view.
             id = R.id.isselevted;
-            ImageView isselevted = (ImageView) rootView.findViewById(id);
+            ImageView isselevted = rootView.findViewById(id);
             if (isselevted == null) {
                 break missingId;
             }
 
             id = R.id.ivImage;
-            ShapeableImageView ivImage = (ShapeableImageView) rootView.findViewById(id);
+            ShapeableImageView ivImage = rootView.findViewById(id);
             if (ivImage == null) {
                 break missingId;
             }

@@ -72,31 +72,31 @@ public final class FragmentMainDoBinding implements ViewBinding {
         missingId:
         {
             id = R.id.bg;
-            ImageView bg = (ImageView) rootView.findViewById(id);
+            ImageView bg = rootView.findViewById(id);
             if (bg == null) {
                 break missingId;
             }
 
             id = R.id.flAd;
-            FrameLayout flAd = (FrameLayout) rootView.findViewById(id);
+            FrameLayout flAd = rootView.findViewById(id);
             if (flAd == null) {
                 break missingId;
             }
 
             id = R.id.ivPaintBtn;
-            ImageView ivPaintBtn = (ImageView) rootView.findViewById(id);
+            ImageView ivPaintBtn = rootView.findViewById(id);
             if (ivPaintBtn == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            ImageView name = (ImageView) rootView.findViewById(id);
+            ImageView name = rootView.findViewById(id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            ImageView title = (ImageView) rootView.findViewById(id);
+            ImageView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }

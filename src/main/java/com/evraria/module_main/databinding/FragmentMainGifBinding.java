@@ -77,13 +77,13 @@ public final class FragmentMainGifBinding implements ViewBinding {
             // id is updated before each lookup, so the resource name in the thrown message matches
             // the view that was null.
             id = R.id.SelectedImage;
-            ShapeableImageView SelectedImage = (ShapeableImageView) rootView.findViewById(id);
+            ShapeableImageView SelectedImage = rootView.findViewById(id);
             if (SelectedImage == null) {
                 break missingId;
             }
 
             id = R.id.flAd;
-            FrameLayout flAd = (FrameLayout) rootView.findViewById(id);
+            FrameLayout flAd = rootView.findViewById(id);
             if (flAd == null) {
                 break missingId;
             }
@@ -91,25 +91,25 @@ public final class FragmentMainGifBinding implements ViewBinding {
             // The field is llDownload but the layout id is ll_download; this line is the only
             // place the two names are tied together.
             id = R.id.ll_download;
-            TextView llDownload = (TextView) rootView.findViewById(id);
+            TextView llDownload = rootView.findViewById(id);
             if (llDownload == null) {
                 break missingId;
             }
 
             id = R.id.llTop;
-            LinearLayout llTop = (LinearLayout) rootView.findViewById(id);
+            LinearLayout llTop = rootView.findViewById(id);
             if (llTop == null) {
                 break missingId;
             }
 
             id = R.id.rvImage;
-            RecyclerView rvImage = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvImage = rootView.findViewById(id);
             if (rvImage == null) {
                 break missingId;
             }
 
             id = R.id.tv1;
-            TextView tv1 = (TextView) rootView.findViewById(id);
+            TextView tv1 = rootView.findViewById(id);
             if (tv1 == null) {
                 break missingId;
             }

@@ -51,7 +51,7 @@ public final class FragmentMainHomeBinding implements ViewBinding {
         missingId:
         {
             id = R.id.rvImage;
-            RecyclerView rvImage = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvImage = rootView.findViewById(id);
             if (rvImage == null) {
                 break missingId;
             }

@@ -58,19 +58,19 @@ public final class FragmentMainMineBinding implements ViewBinding {
         missingId:
         {
             id = R.id.stAboutUs;
-            TextView stAboutUs = (TextView) rootView.findViewById(id);
+            TextView stAboutUs = rootView.findViewById(id);
             if (stAboutUs == null) {
                 break missingId;
             }
 
             id = R.id.stAllAgreement;
-            TextView stAllAgreement = (TextView) rootView.findViewById(id);
+            TextView stAllAgreement = rootView.findViewById(id);
             if (stAllAgreement == null) {
                 break missingId;
             }
 
             id = R.id.stClearCache;
-            TextView stClearCache = (TextView) rootView.findViewById(id);
+            TextView stClearCache = rootView.findViewById(id);
             if (stClearCache == null) {
                 break missingId;
             }

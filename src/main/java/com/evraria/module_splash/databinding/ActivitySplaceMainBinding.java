@@ -56,13 +56,13 @@ public final class ActivitySplaceMainBinding implements ViewBinding {
         missingId:
         {
             id = R.id.nav_host_fragment_activity_main;
-            ViewPager2 navHostFragmentActivityMain = (ViewPager2) rootView.findViewById(id);
+            ViewPager2 navHostFragmentActivityMain = rootView.findViewById(id);
             if (navHostFragmentActivityMain == null) {
                 break missingId;
             }
 
             id = R.id.nav_view;
-            BottomNavigationView navView = (BottomNavigationView) rootView.findViewById(id);
+            BottomNavigationView navView = rootView.findViewById(id);
             if (navView == null) {
                 break missingId;
             }
