@@ -135,7 +135,7 @@ abstract class BaseRvAdapter<T, V : ViewBinding>
             typeHeader;
         } else if (footerView != null && position == itemCount - 1) {
             typeFooter;
-        } else if (dataList!!.size <= 0) {
+        } else if (dataList.size <= 0) {
             typeNull;
         } else {
             typeNormal;
@@ -148,16 +148,16 @@ abstract class BaseRvAdapter<T, V : ViewBinding>
      */
     override fun getItemCount(): Int {
         return if (headerView != null && footerView != null) {
-            dataList!!.size + 2;
+            dataList.size + 2;
         } else if (headerView != null && footerView == null) {
-            dataList!!.size + 1;
+            dataList.size + 1;
         } else if (headerView == null && footerView != null) {
-            dataList!!.size + 1;
+            dataList.size + 1;
         } else {
-            if (dataList!!.size == 0) {
+            if (dataList.size == 0) {
                 1
             } else {
-                dataList!!.size;
+                dataList.size;
             }
         }
     }
@@ -176,9 +176,9 @@ abstract class BaseRvAdapter<T, V : ViewBinding>
      * 添加
      */
     fun addLoadItem(data: MutableList<T>) {
-        val emptyRowShown = headerView == null && footerView == null && dataList!!.isEmpty()
-        val start = dataList!!.size + if (headerView != null) 1 else 0
-        dataList!!.addAll(data)
+        val emptyRowShown = headerView == null && footerView == null && dataList.isEmpty()
+        val start = dataList.size + if (headerView != null) 1 else 0
+        dataList.addAll(data)
         if (emptyRowShown && data.isNotEmpty()) {
             // The empty-state row at 0 becomes the first item.
             notifyItemChanged(0)
@@ -192,10 +192,10 @@ abstract class BaseRvAdapter<T, V : ViewBinding>
      * 删除
      */
     fun removeLoadItem() {
-        if (dataList!!.isEmpty()) return
-        val index = dataList!!.size - 1
-        dataList!!.removeAt(index)
-        if (dataList!!.isEmpty() && headerView == null && footerView == null) {
+        if (dataList.isEmpty()) return
+        val index = dataList.size - 1
+        dataList.removeAt(index)
+        if (dataList.isEmpty() && headerView == null && footerView == null) {
             // The last item's row becomes the empty-state row.
             notifyItemChanged(0)
         } else {

@@ -76,7 +76,7 @@ class MainCurationFragment : BaseViewModelFragment<FramentMainCurationBinding, B
                             dialog.dismiss()
                             showLoadingDialog("下载中")
                             // Counted as a success only when the result is neither null nor empty.
-                            var saveImage = requireContext().saveImage(sImagePath)
+                            val saveImage = requireContext().saveImage(sImagePath)
                             // The loading dialog stays up for one second before the result toast.
                             binding.root.postDelayed({
                                 hideLoadingDialog()
@@ -105,7 +105,7 @@ class MainCurationFragment : BaseViewModelFragment<FramentMainCurationBinding, B
         ImageGlideUtils.glideLoad(
             requireContext(),
             "file:///android_asset/" + sImagePath,
-            binding!!.SelectedImage
+            binding.SelectedImage
         )
     }
 
