@@ -11,10 +11,9 @@ import java.io.IOException
   * or null when nothing was saved.
   */
  fun Context.saveImage(assetsPath: String) : String?{
-    val save2Album = ImageUtils.save2Album(
+    return ImageUtils.save2Album(
         getImageFromAssetsFile(this,assetsPath),
-        Bitmap.CompressFormat.PNG)
-    return save2Album?.absolutePath
+        Bitmap.CompressFormat.PNG)?.absolutePath
 }
 
     /**
@@ -25,9 +24,9 @@ private fun getImageFromAssetsFile(context: Context, fileName: String): Bitmap? 
     var image: Bitmap? = null
     // An IOException is logged and leaves the result null, so it never reaches the caller.
     try {
-        val `is` = asset.open(fileName)
-        image = BitmapFactory.decodeStream(`is`)
-        `is`.close()
+        val inputStream = asset.open(fileName)
+        image = BitmapFactory.decodeStream(inputStream)
+        inputStream.close()
     } catch (e: IOException) {
         e.printStackTrace()
     }
