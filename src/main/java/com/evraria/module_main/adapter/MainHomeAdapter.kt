@@ -16,7 +16,7 @@ class MainHomeAdapter(context: Context, dataList: List<String>) :
      * A data index, so the first item starts out selected.
      */
     private var selectPosition = 0
-    private var temp = -1
+    private var previousPosition = -1
 
     override fun getViewBinding(
         viewType: Int,
@@ -46,9 +46,9 @@ class MainHomeAdapter(context: Context, dataList: List<String>) :
         binding.root.setOnClickListener {
             if (!isSelected) {
                 // Rebinds both the old and the new item so only one shows the selection mark.
-                temp = selectPosition
+                previousPosition = selectPosition
                 selectPosition = position
-                notifyItemChanged(temp)
+                notifyItemChanged(previousPosition)
                 notifyItemChanged(selectPosition)
             }
             // Throws unless setOnListClickListener was called first.
